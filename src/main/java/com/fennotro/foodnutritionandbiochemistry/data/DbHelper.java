@@ -23,9 +23,8 @@ public class DbHelper extends SQLiteOpenHelper {
     // database name
     private static final String DATABASE_NAME ="paperset1" ;
     /**
-     * Stays null until onCreate or getAllQuestions assigns it. addQuestion and both addscore
-     * methods insert through this field, so calling them before either of those has run throws a
-     * NullPointerException.
+     * onCreate assigns the handle it is given, and getAllQuestions the one it opens. addQuestion
+     * and addscore insert through this field and open the database themselves while it is null.
      */
     private SQLiteDatabase dbase;
 
@@ -404,6 +403,7 @@ public class DbHelper extends SQLiteOpenHelper {
         // row.
         values.put(Unlocklvel.MovieEntry.LEVEL_UNLOCK, unlocklevel.getUNLOCK());
         // Inserting Row
+        if (dbase == null) dbase = this.getWritableDatabase();
         dbase.insert(Unlocklvel.MovieEntry.UNLOCKLEVEL, null, values);
     }
 
@@ -442,6 +442,7 @@ public class DbHelper extends SQLiteOpenHelper {
         values.put("optd", quest.getOPTD());
 
         // ask the database object to insert the new data
+        if (dbase == null) dbase = this.getWritableDatabase();
         dbase.insert("quest", null, values);
     }
 
@@ -490,8 +491,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public int rowcount() {
         int row=0;
         String selectQuery="SELECT  * FROM quest";
-        // Uses a local handle and does not touch dbase, so calling this leaves addQuestion's
-        // precondition unchanged.
+        // Uses a local handle and does not touch dbase.
         SQLiteDatabase db=this.getWritableDatabase();
 
         Cursor cursor = db.rawQuery(selectQuery, null);
