@@ -32,18 +32,24 @@ public class DbHelperTest {
         return rows;
     }
 
+    private static void assertQuestion(Question q, int id, String text, String a, String b, String c,
+                                       String d, String answer) {
+        assertEquals(id, q.getID());
+        assertEquals(text, q.getQUESTION());
+        assertEquals(a, q.getOPTA());
+        assertEquals(b, q.getOPTB());
+        assertEquals(c, q.getOPTC());
+        assertEquals(d, q.getOPTD());
+        assertEquals(answer, q.getANSWER());
+    }
+
     private static void assertSeeded(List<Question> questions) {
         assertEquals(100, questions.size());
         for (int i = 0; i < 100; i++) {
             assertEquals(i + 1, questions.get(i).getID());
         }
-        Question q1 = questions.get(0);
-        assertEquals("Which of the following is not a common method used for purification?", q1.getQUESTION());
-        assertEquals("Sublimation", q1.getOPTA());
-        assertEquals("Crystallisation", q1.getOPTB());
-        assertEquals("Electrolysis", q1.getOPTC());
-        assertEquals("Chromatography", q1.getOPTD());
-        assertEquals("C", q1.getANSWER());
+        assertQuestion(questions.get(0), 1, "Which of the following is not a common method used for purification?",
+                "Sublimation", "Crystallisation", "Electrolysis", "Chromatography", "C");
         assertEquals("Crystallisation is based on the", questions.get(1).getQUESTION());
     }
 
@@ -64,19 +70,8 @@ public class DbHelperTest {
 
         List<Question> questions = helper.getAllQuestions();
         assertEquals(102, questions.size());
-        Question q101 = questions.get(100);
-        assertEquals(101, q101.getID());
-        assertEquals("Q one", q101.getQUESTION());
-        assertEquals("a1", q101.getOPTA());
-        assertEquals("b1", q101.getOPTB());
-        assertEquals("c1", q101.getOPTC());
-        assertEquals("d1", q101.getOPTD());
-        assertEquals("A", q101.getANSWER());
-        Question q102 = questions.get(101);
-        assertEquals(102, q102.getID());
-        assertEquals("Q two", q102.getQUESTION());
-        assertEquals("d2", q102.getOPTD());
-        assertEquals("D", q102.getANSWER());
+        assertQuestion(questions.get(100), 101, "Q one", "a1", "b1", "c1", "d1", "A");
+        assertQuestion(questions.get(101), 102, "Q two", "a2", "b2", "c2", "d2", "D");
         assertEquals(102, helper.rowcount());
     }
 
