@@ -109,7 +109,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q10 = new Question("Which of the following does not denotes the flavor profile of homogenized milk?", "Richer than unhomogenized milk", "Smoother than unhomogenized milk", "Creamier than unhomogenized milk", "Bitter", "D");
         addQuestion(q10);
 
-        Question q11 = new Question("Homogenized milk show sensitivity to which enzyme?", "Lipases", "Tryptases", "Pepsin", "Oxyin", "D");
+        Question q11 = new Question("Homogenized milk show sensitivity to which enzyme?", "Lipases", "Tryptases", "Pepsin", "Oxyin", "A");
         addQuestion(q11);
 
         Question q12 = new Question("Which of the following packaging material should be used in order to avoid off flavor formation in homogenized milk?", "Transparent Glass bottles", "Transparent bags", "Opaque containers", "Transparent containers", "C");
@@ -163,10 +163,10 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q28 = new Question("Name the scientist who invented Homogenization?",  "Pasteur", "Rutherford", "Leuwenhoek", "Gaulin", "D");
         addQuestion(q28);
 
-        Question q29 = new Question("Disruption of fat globules into much smaller fat globules is defined as?",  "Standardization", "Centrifugation", "Homogenization", "Chilling", "D");
+        Question q29 = new Question("Disruption of fat globules into much smaller fat globules is defined as?",  "Standardization", "Centrifugation", "Homogenization", "Chilling", "C");
         addQuestion(q29);
 
-        Question q30 = new Question("Disintegration of fat globules in homogenization is achieved by which of the following?",  "Turbulence", "Cavitation", "Turbulence and cavitations", "Pasteurization", "D");
+        Question q30 = new Question("Disintegration of fat globules in homogenization is achieved by which of the following?",  "Turbulence", "Cavitation", "Turbulence and cavitations", "Pasteurization", "C");
         addQuestion(q30);
 
         Question q31 = new Question("Cream with higher fat content than ____ cannot normally be homogenized at the normal high pressure.",  "5%", "10%", "12%", "15%", "C");
@@ -184,7 +184,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q35 = new Question("With what is the feed introduced in the spary dryer?",  "Spray", "Atomizer", "Nucleator", "Heat exchanger", "B");
         addQuestion(q35);
 
-        Question q36 = new Question("Homogenization of cold milk is ineffective. State true or false?",  "True", "False", "none", "none", "C");
+        Question q36 = new Question("Homogenization of cold milk is ineffective. State true or false?",  "True", "False", "none", "none", "A");
         addQuestion(q36);
 
         Question q37 = new Question("Homogenization temperature applied normally are ________",  "30- 40℃", "50- 60℃", "60- 70℃", "90-100℃", "C");
@@ -229,10 +229,10 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q50 = new Question("Why direct heating by hot air cannot be done in some cases?",  "The material can degrade", "High temperature not required", "Low temperature not required", "Conduction gives best results", "A");
         addQuestion(q50);
 
-        Question q51 = new Question("The dispersion of the lipid phase increases with ________ temperatures of homogenisation and is commensurate with the_________ viscosity of milk at higher temperatures.",  "Increase, decrease", "Increase, increase", "Decrease, increase", "Decrease, decrease", "B");
+        Question q51 = new Question("The dispersion of the lipid phase increases with ________ temperatures of homogenisation and is commensurate with the_________ viscosity of milk at higher temperatures.",  "Increase, decrease", "Increase, increase", "Decrease, increase", "Decrease, decrease", "A");
         addQuestion(q51);
 
-        Question q52 = new Question("Name the theory of homogenization According to which homogenization takes place when the liquid is leaving the gap, so the back pressure which is important to cavitation is important to homogenization.",  "Cavitation theory", "Eddies theory", "Current theory", "Voltage theory", " b");
+        Question q52 = new Question("Name the theory of homogenization According to which homogenization takes place when the liquid is leaving the gap, so the back pressure which is important to cavitation is important to homogenization.",  "Cavitation theory", "Eddies theory", "Current theory", "Voltage theory", " a");
         addQuestion(q52);
 
         Question q53 = new Question("Which homogenization theory predicts how the homogenisinneffect varies with the homogenizing pressure?",  "Cavitation theory", "Eddies theory", "Current theory", "Voltage theory", "B");
@@ -355,14 +355,14 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q92 = new Question("In which of the following separation method where proteins are separated on the basis of their net charge", "Affinity chromatography", "Ion exchange chromatography", "dialysis", "gel filtration chromatography", "B");
         addQuestion(q92);
 
-        Question q93 = new Question("In gel filtration chromatography, separation of proteins are based on their" +
-                "a) size and net charge", "size and shape", "size and specific affinity", "shape and net charge", "none", "B");
+        Question q93 = new Question("In gel filtration chromatography, separation of proteins are based on their",
+                "size and net charge", "size and shape", "size and specific affinity", "shape and net charge", "B");
         addQuestion(q93);
 
         Question q94 = new Question("The use of insulin hormone to purify its receptor is an example of ", "Ion exchange chromatography", "Affinity chromatography", "Gel filtration chromatography", "Ligand mediated chromatography", "B");
         addQuestion(q94);
 
-        Question q95 = new Question("In anion exchange chromatography, the column contains negatively charged beads where positively charged proteins bind", "the column contains positively charged beads where negatively charged proteins bind", "the column contains both positive and negatively charged beads where proteins bind depending on their net charge", "all of these", "none", "B");
+        Question q95 = new Question("In anion exchange chromatography,", "the column contains negatively charged beads where positively charged proteins bind", "the column contains positively charged beads where negatively charged proteins bind", "the column contains both positive and negatively charged beads where proteins bind depending on their net charge", "all of these", "B");
         addQuestion(q95);
 
         Question q96 = new Question(" Distillate is a liquid that", "mixes together", "condenses after distillation", "does not sink due to very fine particles", "a substance that will not dissolve", "B");
@@ -481,6 +481,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     /**
@@ -496,6 +497,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 

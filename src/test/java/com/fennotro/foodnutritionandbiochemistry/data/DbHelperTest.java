@@ -43,6 +43,15 @@ public class DbHelperTest {
         assertEquals(answer, q.getANSWER());
     }
 
+    private static String answeredOption(Question q) {
+        switch (q.getANSWER().trim().toUpperCase()) {
+            case "A": return q.getOPTA();
+            case "B": return q.getOPTB();
+            case "C": return q.getOPTC();
+            default: return q.getOPTD();
+        }
+    }
+
     private static void assertSeeded(List<Question> questions) {
         assertEquals(100, questions.size());
         for (int i = 0; i < 100; i++) {
@@ -59,6 +68,20 @@ public class DbHelperTest {
         assertSeeded(helper.getAllQuestions());
         assertEquals(100, helper.rowcount());
         assertEquals(List.of("8"), unlockRows(helper));
+    }
+
+    @Test
+    public void seededAnswerLettersPointAtTheRightOption() {
+        List<Question> questions = new DbHelper(context).getAllQuestions();
+        String[][] answers = {{"11", "Lipases"}, {"29", "Homogenization"}, {"30", "Turbulence and cavitations"},
+                {"36", "True"}, {"51", "Increase, decrease"}, {"52", "Cavitation theory"}, {"93", "size and shape"},
+                {"95", "the column contains positively charged beads where negatively charged proteins bind"}};
+        for (String[] a : answers) {
+            assertEquals("q" + a[0], a[1], answeredOption(questions.get(Integer.parseInt(a[0]) - 1)));
+        }
+        assertEquals("In gel filtration chromatography, separation of proteins are based on their",
+                questions.get(92).getQUESTION());
+        assertEquals("In anion exchange chromatography,", questions.get(94).getQUESTION());
     }
 
     @Test
