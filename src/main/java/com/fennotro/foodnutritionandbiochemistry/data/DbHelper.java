@@ -55,7 +55,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "question TEXT, "
                 + "answer TEXT, " + "opta TEXT, " + "optb TEXT, "
                 + "optc TEXT, " + "optd TEXT)";
-        // These column and table names are repeated as constants in Unlocklvel.MovieEntry, which
+        // These column and table names are repeated as constants in Unlocklvel.UnlockEntry, which
         // addscore uses for its insert. The two must stay identical or the insert targets a table
         // or column that does not exist.
         String createmovie ="CREATE TABLE IF NOT EXISTS unlock (  unlockans TEXT)";
@@ -401,10 +401,10 @@ public class DbHelper extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         // The unlock table's only column is unlockans, so this single value makes up the whole
         // row.
-        values.put(Unlocklvel.MovieEntry.LEVEL_UNLOCK, unlocklevel.getUNLOCK());
+        values.put(Unlocklvel.UnlockEntry.LEVEL_UNLOCK, unlocklevel.getUNLOCK());
         // Inserting Row
         if (dbase == null) dbase = this.getWritableDatabase();
-        dbase.insert(Unlocklvel.MovieEntry.UNLOCKLEVEL, null, values);
+        dbase.insert(Unlocklvel.UnlockEntry.UNLOCKLEVEL, null, values);
     }
 
 

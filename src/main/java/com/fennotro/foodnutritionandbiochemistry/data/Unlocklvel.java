@@ -4,7 +4,7 @@ import android.provider.BaseColumns;
 
 public class Unlocklvel {
     //Inner class that defines the table contents
-    public static class MovieEntry implements BaseColumns {
+    public static class UnlockEntry implements BaseColumns {
         /**
          * These must equal the literal unlock table SQL in DbHelper.onCreate.
          */
