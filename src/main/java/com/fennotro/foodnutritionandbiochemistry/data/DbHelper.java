@@ -58,11 +58,11 @@ public class DbHelper extends SQLiteOpenHelper {
         // These column and table names are repeated as constants in Unlocklvel.UnlockEntry, which
         // addscore uses for its insert. The two must stay identical or the insert targets a table
         // or column that does not exist.
-        String createmovie ="CREATE TABLE IF NOT EXISTS unlock (  unlockans TEXT)";
+        String CREATE_UNLOCK_TABLE ="CREATE TABLE IF NOT EXISTS unlock (  unlockans TEXT)";
 
         // The unlock table has to exist before addscore inserts into it, and the quest table
         // before addQuestions does. Swapping either pair makes those inserts fail.
-        db.execSQL(createmovie);
+        db.execSQL(CREATE_UNLOCK_TABLE);
         addscore();
         // create table
         db.execSQL(CREATE_QUESTIONS_TABLE);
